@@ -34,7 +34,7 @@ public final class Main extends JavaPlugin implements Listener {
     @Override
     public void onDisable() {
         getLogger().info("[SimpleSpawn] Plugin disabled.");
-        saveDefaultConfig();
+        saveConfig();
 
     }
 

@@ -1,0 +1,3 @@
+package org.bukkit.command;
+// Bukkit stand-in.
+public interface CommandSender {}
