@@ -1,5 +1,5 @@
 package org.bukkit;
-// Bukkit server stand-in; main is the start.
+// Bukkit stand-in; main is the start.
 import java.util.List;
 import java.util.Scanner;
 import me.lansavia.s.Main;
@@ -35,7 +35,7 @@ public class Bukkit {
                 case "op" -> p.op = true;
                 case "tp" -> p.teleport(new Location(getWorld(rest.next()), rest.nextDouble(), rest.nextDouble(), rest.nextDouble()));
                 case "respawn" -> ((Main) listener).onRespawn(new PlayerRespawnEvent(p));
-                default -> plugin.onCommand(p, null, word, rest.tokens().toArray(String[]::new));
+                default -> plugin.onCommand(word.equals("console") ? new org.bukkit.command.CommandSender() {} : p, null, word, rest.tokens().toArray(String[]::new));
             }
             System.out.println(p.getLocation());
         }

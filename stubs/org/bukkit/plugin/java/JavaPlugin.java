@@ -6,7 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-    public static class Config extends java.util.Properties {
+    public class Config extends java.util.Properties {
         public String getString(String path) { return getProperty(path); }
         public void set(String path, String value) { setProperty(path, value); }
         public Config options() { return this; }

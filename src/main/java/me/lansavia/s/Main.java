@@ -41,7 +41,7 @@ public final class Main extends JavaPlugin implements Listener {
     @SuppressWarnings("deprecation")
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label,String[] args) {
-        Player p = (Player) sender;
+        if (!(sender instanceof Player p)) return false;
 
         // Only the exact lowercase "set" with spawn.set changes the spawn; every other case,
         // including a denied permission, falls through to the teleport.
